@@ -13,6 +13,6 @@ public class EndoreshieldItem extends ShieldItem {
 
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(FrogsTrapsAndWeaponsModItems.ENDORE_GEM.get())}).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(FrogsTrapsAndWeaponsModItems.ENDORE_GEM.get())).test(repairitem);
 	}
 }
